@@ -38,7 +38,7 @@ public class MsgAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // A missing key gives null here, and get(0) then throws.
-        return data.get(new Integer(position)).get(0);
+        return data.get(position).get(0);
     }
 
     @Override
@@ -64,8 +64,8 @@ public class MsgAdapter extends BaseAdapter {
         imageview.setImageResource(img.get(position));
         // Each row list needs at least two strings: index 0 for the first line, index 1 for the
         // second.
-        textview1.setText(data.get(new Integer(position)).get(0));
-        textview2.setText(data.get(new Integer(position)).get(1));
+        textview1.setText(data.get(position).get(0));
+        textview2.setText(data.get(position).get(1));
         textview2.getPaint().setFakeBoldText(true);
         // Marquee text only scrolls while the view is selected.
         textview2.setSelected(true);
